@@ -72,4 +72,41 @@ class GlobalAdminMessagesTest {
         assertEquals(_AcceptInvitationResponse.getDefaultInstance(), _AcceptInvitationResponse.parseFrom(new byte[0]));
         assertEquals(_ListMembersRequest.getDefaultInstance(), _ListMembersRequest.parseFrom(new byte[0]));
     }
+
+    @Test
+    void accountKeepsEveryFieldIncludingNonAsciiText() throws Exception {
+        _Account account = _Account.parseFrom(_Account.newBuilder()
+                .setId("acct-1")
+                .setAccountName("Café Zürich 账号")
+                .setRoleId("role-7")
+                .setRoleName("管理员")
+                .build().toByteArray());
+        assertEquals("acct-1", account.getId());
+        assertEquals("Café Zürich 账号", account.getAccountName());
+        assertEquals("role-7", account.getRoleId());
+        assertEquals("管理员", account.getRoleName());
+        assertEquals("管理员", account.getRoleNameBytes().toStringUtf8());
+    }
+
+    @Test
+    void memberListingKeepsBothListsInOrder() throws Exception {
+        _ListMembersResponse response = _ListMembersResponse.parseFrom(_ListMembersResponse.newBuilder()
+                .addMembers(_Member.newBuilder().setUserName("ana").setRole(Role.OWNER))
+                .addMembers(_Member.newBuilder().setUserName("bo").setRole(Role.OPERATOR))
+                .addAccountMembers(_AccountMember.newBuilder())
+                .addAccountMembers(_AccountMember.getDefaultInstance())
+                .build().toByteArray());
+        assertEquals(2, response.getMembersCount());
+        assertEquals("ana", response.getMembers(0).getUserName());
+        assertEquals(Role.OWNER, response.getMembers(0).getRole());
+        assertEquals("bo", response.getMembers(1).getUserName());
+        assertEquals(Role.OPERATOR, response.getMembers(1).getRole());
+        assertEquals(2, response.getAccountMembersCount());
+        assertEquals(_AccountMember.getDefaultInstance(), response.getAccountMembers(1));
+
+        _ListMembersResponse.Builder builder = response.toBuilder().removeMembers(0);
+        assertEquals(1, builder.getMembersCount());
+        assertEquals("bo", builder.getMembersList().get(0).getUserName());
+        assertEquals(2, builder.getAccountMembersCount());
+    }
 }
