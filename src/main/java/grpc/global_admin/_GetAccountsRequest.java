@@ -1,0 +1,180 @@
+package grpc.global_admin;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class _GetAccountsRequest extends
+    GeneratedMessageLite<
+        _GetAccountsRequest, _GetAccountsRequest.Builder> implements
+    _GetAccountsRequestOrBuilder {
+  private _GetAccountsRequest() {
+  }
+
+  public static _GetAccountsRequest parseFrom(java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+
+  public static _GetAccountsRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static _GetAccountsRequest parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+
+  public static _GetAccountsRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static _GetAccountsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+  public static _GetAccountsRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static _GetAccountsRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static _GetAccountsRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static _GetAccountsRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static _GetAccountsRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static _GetAccountsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static _GetAccountsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_GetAccountsRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(_GetAccountsRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        _GetAccountsRequest, Builder> implements
+      _GetAccountsRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new _GetAccountsRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<_GetAccountsRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (_GetAccountsRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<_GetAccountsRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final _GetAccountsRequest DEFAULT_INSTANCE;
+  static {
+    _GetAccountsRequest defaultInstance = new _GetAccountsRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      _GetAccountsRequest.class, defaultInstance);
+  }
+
+  public static _GetAccountsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<_GetAccountsRequest> PARSER;
+
+  public static com.google.protobuf.Parser<_GetAccountsRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,180 @@
+package grpc.global_admin;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class _ListGlobalApiKeysRequest extends
+    GeneratedMessageLite<
+        _ListGlobalApiKeysRequest, _ListGlobalApiKeysRequest.Builder> implements
+    _ListGlobalApiKeysRequestOrBuilder {
+  private _ListGlobalApiKeysRequest() {
+  }
+
+  public static _ListGlobalApiKeysRequest parseFrom(java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+
+  public static _ListGlobalApiKeysRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static _ListGlobalApiKeysRequest parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+
+  public static _ListGlobalApiKeysRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static _ListGlobalApiKeysRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+  public static _ListGlobalApiKeysRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static _ListGlobalApiKeysRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static _ListGlobalApiKeysRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static _ListGlobalApiKeysRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static _ListGlobalApiKeysRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static _ListGlobalApiKeysRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static _ListGlobalApiKeysRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return (_ListGlobalApiKeysRequest)
+        GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(_ListGlobalApiKeysRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        _ListGlobalApiKeysRequest, Builder> implements
+      _ListGlobalApiKeysRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new _ListGlobalApiKeysRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<_ListGlobalApiKeysRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (_ListGlobalApiKeysRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<_ListGlobalApiKeysRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final _ListGlobalApiKeysRequest DEFAULT_INSTANCE;
+  static {
+    _ListGlobalApiKeysRequest defaultInstance = new _ListGlobalApiKeysRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      _ListGlobalApiKeysRequest.class, defaultInstance);
+  }
+
+  public static _ListGlobalApiKeysRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<_ListGlobalApiKeysRequest> PARSER;
+
+  public static com.google.protobuf.Parser<_ListGlobalApiKeysRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
