@@ -869,17 +869,19 @@ abstract class GlobalAdminCoroutineImplBase(
     .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = GlobalAdminGrpc.getGenerateGlobalApiKeyMethod(),
-      implementation = ::generateGlobalApiKey
+      implementation = GenerateGlobalApiKeyReference(this)
+          as suspend (_GenerateGlobalApiKeyRequest) -> _GenerateGlobalApiKeyResponse
     ))
     .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = GlobalAdminGrpc.getListGlobalApiKeysMethod(),
-      implementation = ::listGlobalApiKeys
+      implementation = ListGlobalApiKeysReference(this) as (_ListGlobalApiKeysRequest) -> Flow<GlobalApiKey>
     ))
     .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = GlobalAdminGrpc.getRevokeGlobalApiKeyMethod(),
-      implementation = ::revokeGlobalApiKey
+      implementation = RevokeGlobalApiKeyReference(this)
+          as suspend (_RevokeGlobalApiKeyRequest) -> _RevokeGlobalApiKeyResponse
     )).build()
 }
 }

@@ -17,7 +17,7 @@ internal class ListGlobalApiKeysReference(receiver: Any) : FunctionReferenceImpl
         "listGlobalApiKeys(Lgrpc/global_admin/_ListGlobalApiKeysRequest;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    kotlin.jvm.functions.Function1<_ListGlobalApiKeysRequest, kotlinx.coroutines.flow.Flow<grpc.global_admin.GlobalApiKey>> {
+    kotlin.jvm.functions.Function1<_ListGlobalApiKeysRequest, Any?> {
     override operator fun invoke(p1: _ListGlobalApiKeysRequest): Flow<GlobalApiKey> {
         // This cast throws ClassCastException for any other receiver type.
         return (receiver as GlobalAdminGrpcKt.GlobalAdminCoroutineImplBase).listGlobalApiKeys(p1)
