@@ -11,90 +11,78 @@ public final class _GetEndpointsForAccountResponse extends
 
   public static _GetEndpointsForAccountResponse parseFrom(java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
   }
 
   public static _GetEndpointsForAccountResponse parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static _GetEndpointsForAccountResponse parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
   }
 
   public static _GetEndpointsForAccountResponse parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static _GetEndpointsForAccountResponse parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
   }
   public static _GetEndpointsForAccountResponse parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static _GetEndpointsForAccountResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
   }
   public static _GetEndpointsForAccountResponse parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static _GetEndpointsForAccountResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static _GetEndpointsForAccountResponse parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static _GetEndpointsForAccountResponse parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
   }
   public static _GetEndpointsForAccountResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (_GetEndpointsForAccountResponse)
-        GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
