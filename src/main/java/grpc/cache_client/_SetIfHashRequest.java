@@ -636,7 +636,7 @@ public  final class _SetIfHashRequest extends
 
     public Builder clearCondition() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearCondition();
+      instance.clearCondition();
       return this;
     }
 
@@ -664,7 +664,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setCacheKey(com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setCacheKey(value);
+      instance.setCacheKey(value);
       return this;
     }
     /**
@@ -677,7 +677,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearCacheKey() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearCacheKey();
+      instance.clearCacheKey();
       return this;
     }
 
@@ -704,7 +704,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setCacheBody(com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setCacheBody(value);
+      instance.setCacheBody(value);
       return this;
     }
     /**
@@ -717,7 +717,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearCacheBody() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearCacheBody();
+      instance.clearCacheBody();
       return this;
     }
 
@@ -744,7 +744,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setTtlMilliseconds(long value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setTtlMilliseconds(value);
+      instance.setTtlMilliseconds(value);
       return this;
     }
     /**
@@ -757,7 +757,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearTtlMilliseconds() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearTtlMilliseconds();
+      instance.clearTtlMilliseconds();
       return this;
     }
 
@@ -792,7 +792,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setPresentAndNotHashEqual(grpc.common.PresentAndNotHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setPresentAndNotHashEqual(value);
+      instance.setPresentAndNotHashEqual(value);
       return this;
       }
     /**
@@ -805,7 +805,7 @@ public  final class _SetIfHashRequest extends
     public Builder setPresentAndNotHashEqual(
         grpc.common.PresentAndNotHashEqual.Builder builderForValue) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setPresentAndNotHashEqual(builderForValue.build());
+      instance.setPresentAndNotHashEqual(builderForValue.build());
       return this;
     }
     /**
@@ -817,7 +817,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder mergePresentAndNotHashEqual(grpc.common.PresentAndNotHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).mergePresentAndNotHashEqual(value);
+      instance.mergePresentAndNotHashEqual(value);
       return this;
     }
     /**
@@ -829,7 +829,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearPresentAndNotHashEqual() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearPresentAndNotHashEqual();
+      instance.clearPresentAndNotHashEqual();
       return this;
     }
 
@@ -864,7 +864,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setPresentAndHashEqual(grpc.common.PresentAndHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setPresentAndHashEqual(value);
+      instance.setPresentAndHashEqual(value);
       return this;
       }
     /**
@@ -877,7 +877,7 @@ public  final class _SetIfHashRequest extends
     public Builder setPresentAndHashEqual(
         grpc.common.PresentAndHashEqual.Builder builderForValue) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setPresentAndHashEqual(builderForValue.build());
+      instance.setPresentAndHashEqual(builderForValue.build());
       return this;
     }
     /**
@@ -889,7 +889,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder mergePresentAndHashEqual(grpc.common.PresentAndHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).mergePresentAndHashEqual(value);
+      instance.mergePresentAndHashEqual(value);
       return this;
     }
     /**
@@ -901,7 +901,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearPresentAndHashEqual() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearPresentAndHashEqual();
+      instance.clearPresentAndHashEqual();
       return this;
     }
 
@@ -936,7 +936,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setAbsentOrHashEqual(grpc.common.AbsentOrHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setAbsentOrHashEqual(value);
+      instance.setAbsentOrHashEqual(value);
       return this;
       }
     /**
@@ -949,7 +949,7 @@ public  final class _SetIfHashRequest extends
     public Builder setAbsentOrHashEqual(
         grpc.common.AbsentOrHashEqual.Builder builderForValue) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setAbsentOrHashEqual(builderForValue.build());
+      instance.setAbsentOrHashEqual(builderForValue.build());
       return this;
     }
     /**
@@ -961,7 +961,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder mergeAbsentOrHashEqual(grpc.common.AbsentOrHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).mergeAbsentOrHashEqual(value);
+      instance.mergeAbsentOrHashEqual(value);
       return this;
     }
     /**
@@ -973,7 +973,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearAbsentOrHashEqual() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearAbsentOrHashEqual();
+      instance.clearAbsentOrHashEqual();
       return this;
     }
 
@@ -1008,7 +1008,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setAbsentOrNotHashEqual(grpc.common.AbsentOrNotHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setAbsentOrNotHashEqual(value);
+      instance.setAbsentOrNotHashEqual(value);
       return this;
       }
     /**
@@ -1021,7 +1021,7 @@ public  final class _SetIfHashRequest extends
     public Builder setAbsentOrNotHashEqual(
         grpc.common.AbsentOrNotHashEqual.Builder builderForValue) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setAbsentOrNotHashEqual(builderForValue.build());
+      instance.setAbsentOrNotHashEqual(builderForValue.build());
       return this;
     }
     /**
@@ -1033,7 +1033,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder mergeAbsentOrNotHashEqual(grpc.common.AbsentOrNotHashEqual value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).mergeAbsentOrNotHashEqual(value);
+      instance.mergeAbsentOrNotHashEqual(value);
       return this;
     }
     /**
@@ -1045,7 +1045,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearAbsentOrNotHashEqual() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearAbsentOrNotHashEqual();
+      instance.clearAbsentOrNotHashEqual();
       return this;
     }
 
@@ -1080,7 +1080,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder setUnconditional(grpc.common.Unconditional value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setUnconditional(value);
+      instance.setUnconditional(value);
       return this;
       }
     /**
@@ -1093,7 +1093,7 @@ public  final class _SetIfHashRequest extends
     public Builder setUnconditional(
         grpc.common.Unconditional.Builder builderForValue) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).setUnconditional(builderForValue.build());
+      instance.setUnconditional(builderForValue.build());
       return this;
     }
     /**
@@ -1105,7 +1105,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder mergeUnconditional(grpc.common.Unconditional value) {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).mergeUnconditional(value);
+      instance.mergeUnconditional(value);
       return this;
     }
     /**
@@ -1117,7 +1117,7 @@ public  final class _SetIfHashRequest extends
      */
     public Builder clearUnconditional() {
       copyOnWrite();
-      ((_SetIfHashRequest) instance).clearUnconditional();
+      instance.clearUnconditional();
       return this;
     }
 

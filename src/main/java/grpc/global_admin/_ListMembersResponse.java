@@ -41,11 +41,11 @@ public final class _ListMembersResponse extends GeneratedMessageLite<_ListMember
     }
 
     public _Member getMembers(int index) {
-        return (_Member) this.members_.get(index);
+        return this.members_.get(index);
     }
 
     public _MemberOrBuilder getMembersOrBuilder(int index) {
-        return (_MemberOrBuilder) this.members_.get(index);
+        return this.members_.get(index);
     }
 
     private void ensureMembersIsMutable() {
@@ -110,11 +110,11 @@ public final class _ListMembersResponse extends GeneratedMessageLite<_ListMember
     }
 
     public _AccountMember getAccountMembers(int index) {
-        return (_AccountMember) this.accountMembers_.get(index);
+        return this.accountMembers_.get(index);
     }
 
     public _AccountMemberOrBuilder getAccountMembersOrBuilder(int index) {
-        return (_AccountMemberOrBuilder) this.accountMembers_.get(index);
+        return this.accountMembers_.get(index);
     }
 
     private void ensureAccountMembersIsMutable() {
@@ -167,51 +167,51 @@ public final class _ListMembersResponse extends GeneratedMessageLite<_ListMember
     }
 
     public static _ListMembersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static _ListMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static _ListMembersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static _ListMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static _ListMembersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static _ListMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static _ListMembersResponse parseFrom(InputStream input) throws IOException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static _ListMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static _ListMembersResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (_ListMembersResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static _ListMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_ListMembersResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static _ListMembersResponse parseFrom(CodedInputStream input) throws IOException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static _ListMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (_ListMembersResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static _ListMembersResponse.Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class _ListMembersResponse extends GeneratedMessageLite<_ListMember
                     synchronized (_ListMembersResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser<_ListMembersResponse>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -275,134 +275,134 @@ public final class _ListMembersResponse extends GeneratedMessageLite<_ListMember
         }
 
         public List<_Member> getMembersList() {
-            return Collections.unmodifiableList(((_ListMembersResponse) this.instance).getMembersList());
+            return Collections.unmodifiableList(this.instance.getMembersList());
         }
 
         public int getMembersCount() {
-            return ((_ListMembersResponse) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         public _Member getMembers(int index) {
-            return ((_ListMembersResponse) this.instance).getMembers(index);
+            return this.instance.getMembers(index);
         }
 
         public _ListMembersResponse.Builder setMembers(int index, _Member value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).setMembers(index, value);
+            this.instance.setMembers(index, value);
             return this;
         }
 
         public _ListMembersResponse.Builder setMembers(int index, _Member.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).setMembers(index, (_Member) builderForValue.build());
+            this.instance.setMembers(index, builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addMembers(_Member value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addMembers(value);
+            this.instance.addMembers(value);
             return this;
         }
 
         public _ListMembersResponse.Builder addMembers(int index, _Member value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addMembers(index, value);
+            this.instance.addMembers(index, value);
             return this;
         }
 
         public _ListMembersResponse.Builder addMembers(_Member.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addMembers((_Member) builderForValue.build());
+            this.instance.addMembers(builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addMembers(int index, _Member.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addMembers(index, (_Member) builderForValue.build());
+            this.instance.addMembers(index, builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addAllMembers(Iterable<? extends _Member> values) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAllMembers(values);
+            this.instance.addAllMembers(values);
             return this;
         }
 
         public _ListMembersResponse.Builder clearMembers() {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).clearMembers();
+            this.instance.clearMembers();
             return this;
         }
 
         public _ListMembersResponse.Builder removeMembers(int index) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).removeMembers(index);
+            this.instance.removeMembers(index);
             return this;
         }
 
         public List<_AccountMember> getAccountMembersList() {
-            return Collections.unmodifiableList(((_ListMembersResponse) this.instance).getAccountMembersList());
+            return Collections.unmodifiableList(this.instance.getAccountMembersList());
         }
 
         public int getAccountMembersCount() {
-            return ((_ListMembersResponse) this.instance).getAccountMembersCount();
+            return this.instance.getAccountMembersCount();
         }
 
         public _AccountMember getAccountMembers(int index) {
-            return ((_ListMembersResponse) this.instance).getAccountMembers(index);
+            return this.instance.getAccountMembers(index);
         }
 
         public _ListMembersResponse.Builder setAccountMembers(int index, _AccountMember value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).setAccountMembers(index, value);
+            this.instance.setAccountMembers(index, value);
             return this;
         }
 
         public _ListMembersResponse.Builder setAccountMembers(int index, _AccountMember.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).setAccountMembers(index, (_AccountMember) builderForValue.build());
+            this.instance.setAccountMembers(index, builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addAccountMembers(_AccountMember value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAccountMembers(value);
+            this.instance.addAccountMembers(value);
             return this;
         }
 
         public _ListMembersResponse.Builder addAccountMembers(int index, _AccountMember value) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAccountMembers(index, value);
+            this.instance.addAccountMembers(index, value);
             return this;
         }
 
         public _ListMembersResponse.Builder addAccountMembers(_AccountMember.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAccountMembers((_AccountMember) builderForValue.build());
+            this.instance.addAccountMembers(builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addAccountMembers(int index, _AccountMember.Builder builderForValue) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAccountMembers(index, (_AccountMember) builderForValue.build());
+            this.instance.addAccountMembers(index, builderForValue.build());
             return this;
         }
 
         public _ListMembersResponse.Builder addAllAccountMembers(Iterable<? extends _AccountMember> values) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).addAllAccountMembers(values);
+            this.instance.addAllAccountMembers(values);
             return this;
         }
 
         public _ListMembersResponse.Builder clearAccountMembers() {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).clearAccountMembers();
+            this.instance.clearAccountMembers();
             return this;
         }
 
         public _ListMembersResponse.Builder removeAccountMembers(int index) {
             this.copyOnWrite();
-            ((_ListMembersResponse) this.instance).removeAccountMembers(index);
+            this.instance.removeAccountMembers(index);
             return this;
         }
     }
