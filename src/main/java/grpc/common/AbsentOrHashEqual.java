@@ -21,7 +21,7 @@ public final class AbsentOrHashEqual extends com.google.protobuf.GeneratedMessag
     }
     
     private void setHashToCheck(ByteString value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
   
         hashToCheck_ = value;
     }

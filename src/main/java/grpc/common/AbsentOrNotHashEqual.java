@@ -21,7 +21,7 @@ public final class AbsentOrNotHashEqual extends com.google.protobuf.GeneratedMes
     }
     
     private void setHashToCheck(ByteString value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
   
         hashToCheck_ = value;
     }

@@ -21,7 +21,7 @@ public final class PresentAndHashEqual extends com.google.protobuf.GeneratedMess
     }
     
     private void setHashToCheck(ByteString value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
   
         hashToCheck_ = value;
     }

@@ -21,7 +21,7 @@ public final class PresentAndNotHashEqual extends com.google.protobuf.GeneratedM
     }
     
     private void setHashToCheck(ByteString value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
   
         hashToCheck_ = value;
     }

@@ -44,7 +44,7 @@ public final class _AcceptInvitationRequest extends
    */
   private void setInvitationId(
       String value) {
-    Class<?> valueClass = value.getClass();
+    value.getClass();
   invitationId_ = value;
   }
   /**

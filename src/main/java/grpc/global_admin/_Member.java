@@ -44,7 +44,7 @@ public final class _Member extends
    */
   private void setUserName(
       String value) {
-    Class<?> valueClass = value.getClass();
+    value.getClass();
   userName_ = value;
   }
   /**

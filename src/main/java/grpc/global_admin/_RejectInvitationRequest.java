@@ -44,7 +44,7 @@ public final class _RejectInvitationRequest extends
    */
   private void setInvitationId(
       String value) {
-    Class<?> valueClass = value.getClass();
+    value.getClass();
   invitationId_ = value;
   }
   /**
